@@ -22,6 +22,7 @@ public class Common {
 		try {
 			InputStream ims = context.getAssets().open(resPath);
 			bitmapDrawable = Drawable.createFromStream(ims, null);
+			ims.close();
 		} catch (IOException e) {
 			// Fall back to the launcher icon when the asset can't be opened
 			bitmapDrawable = context.getResources().getDrawable(
@@ -37,6 +38,7 @@ public class Common {
 			InputStream ims = context.getAssets().open(resPath);
 			// A readable asset that can't be decoded yields null here, not the fallback icon.
 			bitmap = BitmapFactory.decodeStream(ims);
+			ims.close();
 
 		} catch (IOException e) {
 			// Fall back to the launcher icon when the asset can't be opened
